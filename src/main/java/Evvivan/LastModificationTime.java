@@ -63,6 +63,8 @@ public class LastModificationTime {
       // An unknown time is reported as 0, which formats as the epoch day rather than the
       // placeholder.
       long time  = connection.getLastModified();
+      // getLastModified() opens the file behind the connection; close it again.
+      connection.getInputStream().close();
       Calendar cal = Calendar.getInstance();
       cal.setTimeInMillis(time);
       datum = cal.get(Calendar.DAY_OF_MONTH) + "." + (cal.get(Calendar.MONTH)+1) +
