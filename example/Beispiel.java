@@ -1,6 +1,6 @@
 import java.io.File;
 
-import Evvivan.ExcelDateiWue4hlen;
+import Evvivan.ExcelDateiWaehlen;
 import Evvivan.HeuteString;
 import Evvivan.Kreuzkluppung;
 import Evvivan.LastModificationTime;
@@ -24,6 +24,6 @@ public class Beispiel
       System.out.println("d(" + d1 + ", " + d2 + ") = " + kreuzkluppung.dBerechnen(d1, d2));
     }
     String pfad = new File(args[0]).getAbsoluteFile().getParent();
-    System.out.println("Gewählt: " + new ExcelDateiWue4hlen().wählen(null, pfad));
+    System.out.println("Gewählt: " + new ExcelDateiWaehlen().wählen(null, pfad));
   }
 }

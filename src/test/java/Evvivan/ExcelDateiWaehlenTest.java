@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class ExcelDateiWue4hlenTest
+public class ExcelDateiWaehlenTest
 {
   @Rule
   public TemporaryFolder ordner = new TemporaryFolder();
@@ -47,7 +47,7 @@ public class ExcelDateiWue4hlenTest
     });
     helfer.setDaemon(true);
     helfer.start();
-    return new ExcelDateiWue4hlen().wählen(null, ordner.getRoot().getPath());
+    return new ExcelDateiWaehlen().wählen(null, ordner.getRoot().getPath());
   }
 
   @Test(timeout = 30000)

@@ -5,7 +5,7 @@ import java.io.File;
 
 import javax.swing.JFileChooser;
 
-public class ExcelDateiWue4hlen
+public class ExcelDateiWaehlen
 {
   public String wählen(Component parent, String pfad)
   {
